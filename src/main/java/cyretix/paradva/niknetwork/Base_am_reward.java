@@ -23,9 +23,7 @@ public class Base_am_reward {
 
             @Override
             public void onRewardedVideoAdLeftApplication() {
-                // Leaving the app always reports no reward, even if onRewarded already fired.
-                rewarded[0]=false;
-                rewardListner.onAdClosed(rewarded[0]);
+                // The ad is still open; onRewardedVideoAdClosed reports the reward once it closes.
             }
 
             @Override

@@ -54,7 +54,8 @@ public class NikssAdsTest {
         viewer = showRewardedVideo();
         viewer.onRewarded(null);
         viewer.onRewardedVideoAdLeftApplication();
-        assertEquals(Arrays.asList("closed true", "closed false", "closed false"), told);
+        viewer.onRewardedVideoAdClosed();
+        assertEquals(Arrays.asList("closed true", "closed false", "closed true"), told);
     }
 
     @Test
