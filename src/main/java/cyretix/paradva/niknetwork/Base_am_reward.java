@@ -33,7 +33,7 @@ public class Base_am_reward {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
                 rewardListner.onAdFailed();
             }
 
@@ -64,9 +64,9 @@ public class Base_am_reward {
 
         });
 
-        AdRequest.Builder  adRequest =new AdRequest.Builder();
-        adRequest.addTestDevice("YOUR_ADMOB_TEST_DEVICE_ID");
-        mRewardedVideoAd.loadAd(BuildConfig.admob_reward,adRequest.build());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.addTestDevice("YOUR_ADMOB_TEST_DEVICE_ID");
+        mRewardedVideoAd.loadAd(BuildConfig.admob_reward,adRequestBuilder.build());
 
     }
 }
